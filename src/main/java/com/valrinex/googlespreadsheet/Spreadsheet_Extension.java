@@ -1,0 +1,769 @@
+package com.valrinex.googlespreadsheet;
+
+import android.app.Activity;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.DesignerProperty;
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.annotations.SimpleProperty;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.AsynchUtil;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@DesignerComponent(
+    version = 5,
+    category = ComponentCategory.EXTENSION,
+    nonVisible = true,
+    iconName = "https://icons.example/Playstore_logo.png",
+    description = "<p>Use This Extension For Connect Your App With Google Spreadsheet Database. Developed By Maker Alpha And Maker Beta" +
+            "<br><br><a href = \"https://maker-alpha.example/channel\" target = \"_blank\">Maker Alpha Youtube Channel</a>" +
+            "<br><br><a href = \"https://maker-beta.example/channel\" target = \"_blank\">Maker Beta Youtube Channel</a>"
+            + "</p><p><b>For Use This Extension You Need This Script:-</b><br><a href = \"https://downloads.example/script\" target = \"_blank\">Download Script</p>")
+
+@SimpleObject(external = true)
+public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
+    /**
+     * These serve as designer defaults and initial field values. Annotation elements need
+     * compile-time constants, so they stay static final.
+     */
+    public static final String SCRIPT_ID = "Your Script URL";
+    public static final String SPREADSHEET_ID = "Your Spreadsheet ID";
+    public static final String SHEET_NAME = "Your Sheet Number";
+    public static final String SHEET_NAMES = "Your Sheet Name";
+    private String cn;
+    private String Surl = "";
+    private String Wurl = "";
+    private ArrayList<ArrayList<String>> csv = new ArrayList<>();
+
+    //Define Public var
+    public String script_id = SCRIPT_ID;
+    public String sheet_name = SHEET_NAME;
+    public String sheet_names = SHEET_NAMES;
+    public String spreadsheet_id = SPREADSHEET_ID;
+    public Activity activity;
+    private ComponentContainer container;
+
+    public Spreadsheet_Extension(ComponentContainer container) {
+        super(container.$form());
+        // Kept as an Activity so every callback can use runOnUiThread.
+        activity = container.$context();
+        this.container = container;
+    }
+
+    //Delete Row
+    @SimpleFunction
+    public void DeleteRow(final int id) {
+        final int rowNumber = id;
+
+        // The request runs off the UI thread, because Android refuses network access on the main
+        // thread.
+        AsynchUtil.runAsynchronously(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // The row number goes to the script as the id parameter. The other arguments
+                    // come from the current property values.
+                    String s = script_id + "?ID=" + spreadsheet_id + "&func=Delete&SN=" + sheet_name + "&id=" + rowNumber;
+
+                    URL url = new URL(s);
+
+                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = httpsURLConnection.getInputStream();
+
+                    InputStreamReader isr = new InputStreamReader(inputStream);
+                    BufferedReader reader = new BufferedReader(isr);
+
+                    StringBuilder sb = new StringBuilder();
+                    String line;
+
+                    while((line = reader.readLine()) != null){
+                        sb.append(line).append("\n");
+                    }
+
+                    reader.close();
+
+                    postDeleteText(sb.toString());
+
+                }catch(Exception e){
+                    e.printStackTrace();
+                    // getMessage() may be null, hence the fallback to toString(). The error text
+                    // goes to the same handler a response would reach.
+                    postDeleteText(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
+            }
+        });
+    }
+
+    public void postDeleteText(String result) {
+        // Events must be raised on the UI thread, so the worker hands its result over here.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // The result text is not passed on; the event gets "true" even when the request
+                // failed.
+                RowDeleted("true");
+            }
+        });
+    }
+
+    //Get All Data
+    @SimpleFunction
+    public void GetAllData() {
+        AsynchUtil.runAsynchronously(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // Script calls send sheet_name (the SheetNumber property) as SN. The gviz
+                    // calls use sheet_names (the SheetName property) instead.
+                    String s = script_id + "?ID=" + spreadsheet_id + "&func=ReadAll&SN=" + sheet_name;
+
+                    URL url = new URL(s);
+                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = httpsURLConnection.getInputStream();
+
+                    InputStreamReader isr = new InputStreamReader(inputStream);
+                    BufferedReader reader = new BufferedReader(isr);
+
+                    StringBuilder sb = new StringBuilder();
+                    String line;
+
+                    while ((line = reader.readLine()) != null) {
+                        sb.append(line).append("\n");
+                    }
+
+                    reader.close();
+
+                    postGetalldataText(sb.toString());
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    postGetalldataText(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
+            }
+        });
+    }
+
+    public void postGetalldataText(String result) {
+        final String text = result;
+
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // csv is cleared and refilled only on the UI thread, so the parse of one response
+                // never interleaves with another. The last callback to run decides its content.
+                csv.clear();
+                try {
+
+                    String[] rows = text.split("\n");
+                    for (String str : rows) {
+                        // Splitting is plain: a comma inside a quoted field also splits the cell,
+                        // and quote characters stay in the text.
+                        csv.add(new ArrayList<>(Arrays.asList(str.split(","))));
+                        }
+
+                    // The event receives the raw response text, not the parsed csv rows.
+                    GotAllData(text);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    //Get Column
+    @SimpleFunction
+    public void GetColumn(final String columnIdentifier) {
+        final String columnID = columnIdentifier;
+        AsynchUtil.runAsynchronously(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // Reads the sheet as CSV from the Sheets gviz endpoint, not through the
+                    // script. columnID goes into the query unencoded, so "A" gives tq=SELECT A.
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names +"&tq=SELECT "+ columnID;
+
+                    URL url = new URL(s);
+                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = httpsURLConnection.getInputStream();
+
+                    InputStreamReader isr = new InputStreamReader(inputStream);
+                    BufferedReader reader = new BufferedReader(isr);
+
+                    StringBuilder sb = new StringBuilder();
+                    String line;
+
+                    while ((line = reader.readLine()) != null) {
+                        sb.append(line).append("\n");
+                    }
+
+                    reader.close();
+
+                    postGetAllColoumText(sb.toString());
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    postGetAllColoumText(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
+            }
+        });
+    }
+
+    public void postGetAllColoumText(String result) {
+        final String text = result;
+
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                csv.clear();
+                try {
+                    String[] rows = text.split("\n");
+                    for (String str : rows) {
+                        csv.add(new ArrayList<> (Arrays.asList(str.split(","))));
+                    }
+
+                    GotColumn(text);
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    //Get Column With Range
+    @SimpleFunction
+    public void GetColumnsWithRange(final String columnIdentifier, final int fromRow, final int toRow){
+        final String columnID = columnIdentifier;
+        final int from = fromRow;
+        final int to = toRow;
+        AsynchUtil.runAsynchronously(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // The range ends one row past toRow. Column "A", fromRow 2 and toRow 5 give
+                    // range=A2:A6&tq=SELECT A.
+                    int finalto = 1 + to;
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&range=" + columnID + from + ":" + columnID + finalto + "&tq=SELECT " + columnID;
+
+                    URL url = new URL(s);
+                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = httpsURLConnection.getInputStream();
+
+                    InputStreamReader isr = new InputStreamReader(inputStream);
+                    BufferedReader reader = new BufferedReader(isr);
+
+                    StringBuilder sb = new StringBuilder();
+                    String line;
+
+                    while ((line = reader.readLine()) != null) {
+                        sb.append(line).append("\n");
+                    }
+
+                    reader.close();
+
+                    postGetColoumWithRangeText(sb.toString());
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    postGetColoumWithRangeText(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
+            }
+        });
+    }
+
+    public void postGetColoumWithRangeText(String result) {
+        final String text = result;
+
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                csv.clear();
+                try {
+                    String[] rows = text.split("\n");
+                    for (String str : rows) {
+                        csv.add(new ArrayList<> (Arrays.asList(str.split(","))));
+                    }
+
+                    GotColumnsWithRange(text);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    //Get Multiple Column With Range
+    @SimpleFunction
+    public void GetMultipleColumnsWithRange(final String idList ,final String fromColumn, final String toColumn, final int fromRow, final int toRow){
+        final String columnIds = idList;
+        final String fromColumnID = fromColumn;
+        final String toColumnID = toColumn;
+        final int from = fromRow;
+        final int to = toRow;
+
+        AsynchUtil.runAsynchronously(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    int finalto = 1 + to;
+                    // The two column letters bound the range, and idList goes into SELECT as
+                    // given. idList "A,C", fromColumn "A", toColumn "C" and rows 2 to 5 give
+                    // range=A2:C6&tq=SELECT A,C.
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&range=" + fromColumnID + from +
+                            ":" + toColumnID + finalto + "&tq=SELECT " + columnIds;
+
+                    URL url = new URL(s);
+                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = httpsURLConnection.getInputStream();
+
+                    InputStreamReader isr = new InputStreamReader(inputStream);
+                    BufferedReader reader = new BufferedReader(isr);
+
+                    StringBuilder sb = new StringBuilder();
+                    String line;
+
+                    while ((line = reader.readLine()) != null) {
+                        sb.append(line).append("\n");
+                    }
+
+                    reader.close();
+
+                    postGetMultipleColoumWithRangeText(sb.toString());
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    postGetMultipleColoumWithRangeText(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
+            }
+        });
+    }
+
+    public void postGetMultipleColoumWithRangeText(String result) {
+        final String text = result;
+
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                csv.clear();
+                try {
+                    String[] rows = text.split("\n");
+                    for (String str : rows) {
+                        csv.add(new ArrayList<> (Arrays.asList(str.split(","))));
+                    }
+
+                    GotMultipleColumnsWithRange(text);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    //Get One Row
+    @SimpleFunction
+    public void GetOneRow(final int id) {
+        final int rowNumber = id;
+
+        AsynchUtil.runAsynchronously(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    String s = script_id + "?ID=" + spreadsheet_id + "&func=ReadRecord" + "&SN=" + sheet_name + "&id=" + rowNumber;
+                    URL url = new URL(s);
+
+                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = httpsURLConnection.getInputStream();
+
+                    InputStreamReader isr = new InputStreamReader(inputStream);
+                    BufferedReader reader = new BufferedReader(isr);
+
+                    StringBuilder sb = new StringBuilder();
+                    String line;
+
+                    while((line = reader.readLine()) != null){
+                        sb.append(line).append("\n");
+                    }
+
+                    reader.close();
+
+                    postGetonerowText(sb.toString());
+
+                }catch(Exception e){
+                    e.printStackTrace();
+                    postGetonerowText(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
+            }
+        });
+    }
+
+    public void postGetonerowText(String result) {
+        final String text = result;
+
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                csv.clear();
+                try {
+                    String[] rows = text.split("\n");
+                    for (String str : rows) {
+                        csv.add(new ArrayList<> (Arrays.asList(str.split(","))));
+                    }
+
+                    GotOneRow(text);
+                }
+                 catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    //Set Data
+    @SimpleFunction(description = "Set Data Before Store")
+    public void SetData(YailList columnList, YailList valueList){
+        // Both lists are turned into their string forms, so number items reach the URL as text.
+        String[] valuelist = valueList.toStringArray();
+        String[] coloumnlist = columnList.toStringArray();
+        String text = "";
+
+
+        // Empty lists pass this check and skip the loop, so Wurl and Surl keep what the previous
+        // call left. On a length mismatch they are also left unchanged.
+        if (coloumnlist.length == valuelist.length) {
+            for (int i = 0; i < valuelist.length;) {
+                try {
+                // Each pair adds "&column=value" in list order, without encoding. Columns
+                // ["Name","Age"] and values ["x","3"] give Surl "&Name=x&Age=3".
+                text += "&" + coloumnlist[i] + "=" + valuelist[i];
+                // Wurl is built from script_id, spreadsheet_id and sheet_name as they are now.
+                // Changing those properties later does not affect StoreData until SetData runs
+                // again.
+                Wurl = script_id + "?ID=" + spreadsheet_id + "&func=Create" + "&SN=" + sheet_name + text;
+                Surl = text;
+                i++;
+                }
+                catch (Exception ex){
+                    ex.printStackTrace();
+                    // A failure stops the loop, and Wurl and Surl then hold only the pairs built
+                    // before it.
+                    break;
+                }
+            }
+        }
+        else {
+            ErrorOccurred("Error For Column And Value List Length");
+        }
+    }
+
+    //Store Data
+    @SimpleFunction
+    public void StoreData() {
+        AsynchUtil.runAsynchronously(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // Wurl is "" until SetData has built at least one pair, and new URL("") then
+                    // throws into the catch below.
+                    String s = Wurl;
+                    URL url = new URL(s);
+
+                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = httpsURLConnection.getInputStream();
+
+                    InputStreamReader isr = new InputStreamReader(inputStream);
+                    BufferedReader reader = new BufferedReader(isr);
+
+                    StringBuilder sb = new StringBuilder();
+                    String line;
+
+                    while((line = reader.readLine()) != null){
+                        sb.append(line).append("\n");
+                    }
+
+                    reader.close();
+
+                    posstStoredataText(sb.toString());
+
+                }catch(Exception e){
+                    e.printStackTrace();
+                    posstStoredataText(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
+            }
+        });
+    }
+
+    public void posstStoredataText(String result) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // Fires with "true" whatever result holds, also after the request threw.
+                DataStored("true");
+            }
+        });
+    }
+
+
+    //Update/Edit Column In Rows
+    @SimpleFunction
+    public void UpdateRow(final int id, final String columnIdentifier, final String newValue) {
+        final int rowNumber = id;
+        final String coloumId = columnIdentifier;
+        final String value = newValue;
+        AsynchUtil.runAsynchronously(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // Surl from the last SetData is appended after UpdateRecord, so those pairs go
+                    // with every update until SetData runs again.
+                    String s = script_id + "?ID=" + spreadsheet_id + "&func=UpdateSP" + "&SN=" + sheet_name + "&id=" + rowNumber + "&CN=" + coloumId +
+                            "&UpdateRecord=" + value + Surl;
+                    URL url = new URL(s);
+
+                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = httpsURLConnection.getInputStream();
+
+                    InputStreamReader isr = new InputStreamReader(inputStream);
+                    BufferedReader reader = new BufferedReader(isr);
+
+                    StringBuilder sb = new StringBuilder();
+                    String line;
+
+                    while((line = reader.readLine()) != null){
+                        sb.append(line).append("\n");
+                    }
+                    reader.close();
+
+                    posstUpdaterowText(sb.toString());
+
+                }catch(Exception e){
+                    e.printStackTrace();
+                    posstUpdaterowText(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
+            }
+        });
+    }
+
+    public void posstUpdaterowText(String result) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // Fires with "true" regardless of result, as the other write callbacks do.
+                ColoumUpdated("true");
+            }
+        });
+    }
+
+
+
+    //Get Coloumn Lenght
+    @SimpleFunction
+    public void GetColumnLenght(final String columnIdentifier) {
+        final String columnID = columnIdentifier;
+
+        AsynchUtil.runAsynchronously(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&tq=SELECT "+ columnID;
+
+                    URL url = new URL(s);
+                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = httpsURLConnection.getInputStream();
+
+                    InputStreamReader isr = new InputStreamReader(inputStream);
+                    BufferedReader reader = new BufferedReader(isr);
+
+                    StringBuilder sb = new StringBuilder();
+                    String line;
+
+                    while ((line = reader.readLine()) != null) {
+                        sb.append(line).append("\n");
+                    }
+                    reader.close();
+
+                    postText(sb.toString());
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    postText(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
+            }
+        });
+    }
+
+    public void postText(String result) {
+        final String text = result;
+
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                csv.clear();
+                try {
+                    String[] rows = text.split("\n");
+                    for (String str : rows) {
+                        csv.add(new ArrayList<> (Arrays.asList(str.split(","))));
+                    }
+
+                    // The count is the number of lines after splitting, including any header line
+                    // the CSV holds. Every line read gets a trailing "\n" and String.split drops
+                    // trailing empty strings, so "a\nb\n" gives 2. An empty response gives 1,
+                    // because "".split("\n") returns one empty string. On a failed request the
+                    // error message is split and counted the same way.
+                    GotColumnLenght(String.valueOf(csv.size()));
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    // Properties
+    @DesignerProperty(
+            defaultValue = SCRIPT_ID,
+            editorType = "string"
+    )
+    @SimpleProperty
+    public void ScriptURL(String value) {
+        // Takes effect on the next request. A URL already built by SetData keeps the old script
+        // URL.
+        String newscID = value;
+        script_id = newscID;
+    }
+
+    @DesignerProperty(
+            defaultValue = SPREADSHEET_ID,
+            editorType = "string"
+    )
+    @SimpleProperty
+    public void SpreadsheetID(String value) {
+        // Used by both the script calls and the gviz calls.
+        String sheet_id = value;
+        spreadsheet_id = sheet_id;
+    }
+
+    @DesignerProperty(
+            defaultValue = SHEET_NAME,
+            editorType = "string"
+    )
+    @SimpleProperty
+    public void SheetNumber(String value) {
+        // Only the script calls read this value; the gviz calls use SheetName.
+        String new_sheet_name = value;
+        sheet_name = new_sheet_name;
+    }
+
+    @DesignerProperty(
+            defaultValue = SHEET_NAMES,
+            editorType = "string"
+    )
+    @SimpleProperty
+    public void SheetName(String value) {
+        // Only the gviz calls read this value; the script calls use SheetNumber.
+        String new_sheet_names = value;
+        sheet_names = new_sheet_names;
+    }
+
+    @SimpleProperty
+    public String SpreadSheetID() {
+        return spreadsheet_id;
+    }
+
+    @SimpleProperty
+    public String SheetNumber() {
+        return sheet_name;
+    }
+
+    @SimpleProperty
+    public String ScriptURL() {
+        return script_id;
+    }
+
+    @SimpleProperty
+    public String SheetName() {
+        return sheet_names;
+    }
+
+    //Events
+    @SimpleEvent
+    public void DataStored(String response) {
+        // Dispatches to the blocks handler; called only from the UI thread callbacks above.
+        final String responseText = response;
+        EventDispatcher.dispatchEvent(this, "DataStored", responseText);
+    }
+
+    @SimpleEvent
+    public void RowDeleted(String response) {
+        final String responseText = response;
+        EventDispatcher.dispatchEvent(this, "RowDeleted", responseText);
+    }
+
+    @SimpleEvent
+    public void GotAllData(String alldata) {
+        final String allDataText = alldata;
+        EventDispatcher.dispatchEvent(this, "GotAllData", allDataText);
+    }
+
+    @SimpleEvent
+    public void GotColumn(String columns) {
+        final String columnsText = columns;
+        EventDispatcher.dispatchEvent(this, "GotColumn", columnsText);
+    }
+
+    @SimpleEvent
+    public void GotColumnsWithRange(String columns) {
+        final String columnsText = columns;
+        EventDispatcher.dispatchEvent(this, "GotColumnsWithRange", columnsText);
+    }
+
+    @SimpleEvent
+    public void GotMultipleColumnsWithRange(String multipleColumns) {
+        final String multipleColumnsText = multipleColumns;
+        EventDispatcher.dispatchEvent(this, "GotMultipleColumnsWithRange", multipleColumnsText);
+    }
+
+    @SimpleEvent
+    public void GotOneRow(String text) {
+        final String rowText = text;
+        EventDispatcher.dispatchEvent(this, "GotOneRow", rowText);
+    }
+
+    @SimpleEvent
+    public void GotColumnLenght(String columnlenght) {
+        final String columnLength = columnlenght;
+        EventDispatcher.dispatchEvent(this, "GotColumnLenght", columnLength);
+    }
+
+    @SimpleEvent
+    public void ColoumUpdated(String response) {
+        final String responseText = response;
+        EventDispatcher.dispatchEvent(this, "ColoumUpdated", responseText);
+    }
+
+    /**
+     * Raised only by SetData on mismatched list lengths; failed requests go to the same handlers
+     * as responses instead.
+     */
+    @SimpleEvent
+    public void ErrorOccurred(String error){
+        final String errorText = error;
+        EventDispatcher.dispatchEvent(this, "ErrorOccurred", errorText);
+    }
+
+}
