@@ -1,0 +1,7 @@
+// Stand-in for the App Inventor runtime, which no registry here serves: only what the extension uses.
+package com.google.appinventor.components.annotations;
+
+/** Marks a method block that the component offers. */
+public @interface SimpleFunction {
+    String description() default "";
+}

@@ -1,0 +1,7 @@
+// Stand-in for the App Inventor runtime, which no registry here serves: only what the extension uses.
+package com.google.appinventor.components.annotations;
+
+/** Marks a component class; external for an extension. */
+public @interface SimpleObject {
+    boolean external();
+}
