@@ -37,7 +37,8 @@ public class PhysioStart {
             System.out.println("page: " + url);
             try (InputStream page = activity.getAssets().open(url.substring(ASSETS.length()))) {
                 String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
-                System.out.println(html.replaceAll("<[^>]*>", "").replaceAll("\\n\\s*\\n", "\n").trim());
+                // the body's text: its title, then its lines
+                System.out.println(html.replaceAll("(?s).*<body>|</body>.*|<[^>]*>", "").trim());
             }
         }
 
