@@ -100,7 +100,7 @@ public class SpreadsheetServer implements Closeable {
             body = respond(requestLine.substring(requestLine.indexOf(' ') + 1, requestLine.lastIndexOf(" HTTP/")));
         } catch (RuntimeException e) {
             status = "400 Bad Request";
-            body = e.getMessage();
+            body = String.valueOf(e.getMessage());
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         OutputStream out = client.getOutputStream();
