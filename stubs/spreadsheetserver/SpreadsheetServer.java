@@ -14,6 +14,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLDecoder;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -117,9 +118,9 @@ public class SpreadsheetServer implements Closeable {
         List<String> names = new ArrayList<>();
         for (String pair : mark < 0 ? new String[0] : target.substring(mark + 1).split("&")) {
             int eq = pair.indexOf('=');
-            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             names.add(name);
-            params.put(name, eq < 0 ? "" : pair.substring(eq + 1));
+            params.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         Matcher query = QUERY_PATH.matcher(path);
         if (query.matches()) {

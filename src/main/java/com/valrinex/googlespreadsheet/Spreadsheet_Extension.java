@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -108,13 +109,14 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     }
 
     public void postDeleteText(String result) {
+        final String text = result;
+
         // Events must be raised on the UI thread, so the worker hands its result over here.
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The result text is not passed on; the event gets "true" even when the request
-                // failed.
-                RowDeleted("true");
+                // The event gets the response text, or the error text when the request failed.
+                RowDeleted(text);
             }
         });
     }
@@ -441,16 +443,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         String[] valuelist = valueList.toStringArray();
         String[] coloumnlist = columnList.toStringArray();
         String text = "";
+        Wurl = "";
+        Surl = "";
 
-
-        // Empty lists pass this check and skip the loop, so Wurl and Surl keep what the previous
-        // call left. On a length mismatch they are also left unchanged.
+        // Empty lists pass this check and skip the loop, and a length mismatch skips it too, so
+        // Wurl and Surl stay empty and StoreData stores nothing.
         if (coloumnlist.length == valuelist.length) {
             for (int i = 0; i < valuelist.length;) {
                 try {
-                // Each pair adds "&column=value" in list order, without encoding. Columns
-                // ["Name","Age"] and values ["x","3"] give Surl "&Name=x&Age=3".
-                text += "&" + coloumnlist[i] + "=" + valuelist[i];
+                // Each pair adds "&column=value" in list order, the value URL-encoded. Columns
+                // ["Name","Age"] and values ["x&y","3"] give Surl "&Name=x%26y&Age=3".
+                text += "&" + coloumnlist[i] + "=" + URLEncoder.encode(valuelist[i], "UTF-8");
                 // Wurl is built from script_id, spreadsheet_id and sheet_name as they are now.
                 // Changing those properties later does not affect StoreData until SetData runs
                 // again.
@@ -478,8 +481,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    // Wurl is "" until SetData has built at least one pair, and new URL("") then
-                    // throws into the catch below.
+                    // Wurl is "" unless the last SetData built at least one pair, and new URL("")
+                    // then throws into the catch below.
                     String s = Wurl;
                     URL url = new URL(s);
 
@@ -509,11 +512,13 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     }
 
     public void posstStoredataText(String result) {
+        final String text = result;
+
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Fires with "true" whatever result holds, also after the request threw.
-                DataStored("true");
+                // Fires with the response text, or the error text after the request threw.
+                DataStored(text);
             }
         });
     }
@@ -532,7 +537,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     // Surl from the last SetData is appended after UpdateRecord, so those pairs go
                     // with every update until SetData runs again.
                     String s = script_id + "?ID=" + spreadsheet_id + "&func=UpdateSP" + "&SN=" + sheet_name + "&id=" + rowNumber + "&CN=" + coloumId +
-                            "&UpdateRecord=" + value + Surl;
+                            "&UpdateRecord=" + URLEncoder.encode(value, "UTF-8") + Surl;
                     URL url = new URL(s);
 
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -560,11 +565,13 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     }
 
     public void posstUpdaterowText(String result) {
+        final String text = result;
+
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Fires with "true" regardless of result, as the other write callbacks do.
-                ColoumUpdated("true");
+                // Fires with the response or error text, as the other write callbacks do.
+                ColoumUpdated(text);
             }
         });
     }

@@ -44,7 +44,7 @@ public class Spreadsheet_ExtensionTest {
     private void store(String... values) throws InterruptedException {
         sheet.SetData(YailList.makeList(List.of("Name", "Age", "Area")), YailList.makeList(List.of(values)));
         sheet.StoreData();
-        assertEquals("true", screen.await("DataStored"));
+        assertFalse(screen.await("DataStored").contains("400"));
     }
 
     private void storeThree() throws InterruptedException {
@@ -79,7 +79,7 @@ public class Spreadsheet_ExtensionTest {
         sheet.SetData(YailList.makeList(List.of("Name", "Age")), YailList.makeList(List.of("Asha")));
         assertEquals("Error For Column And Value List Length", screen.await("ErrorOccurred"));
         sheet.StoreData();
-        assertEquals("true", screen.await("DataStored"));
+        assertTrue(screen.await("DataStored").startsWith("no protocol"));
         sheet.GetAllData();
         assertEquals("", screen.await("GotAllData"));
     }
@@ -96,6 +96,15 @@ public class Spreadsheet_ExtensionTest {
     }
 
     @Test
+    public void valuesWithUrlCharactersAreStoredAndUpdatedWhole() throws Exception {
+        store("A&B=C", "34", "knee + hip");
+        sheet.UpdateRow(2, "B", "5&Area=x");
+        assertFalse(screen.await("ColoumUpdated").contains("400"));
+        sheet.GetOneRow(2);
+        assertEquals("\"A&B=C\",\"5&Area=x\",\"knee + hip\"\n", screen.await("GotOneRow"));
+    }
+
+    @Test
     public void getOneRowReadsTheRowWithThatId() throws Exception {
         storeThree();
         sheet.GetOneRow(3);
@@ -106,7 +115,7 @@ public class Spreadsheet_ExtensionTest {
     public void updateRowSetsOneCell() throws Exception {
         storeThree();
         sheet.UpdateRow(3, "B", "53");
-        assertEquals("true", screen.await("ColoumUpdated"));
+        assertFalse(screen.await("ColoumUpdated").contains("400"));
         sheet.GetOneRow(3);
         assertEquals("\"Ben\",\"53\",\"back\"\n", screen.await("GotOneRow"));
     }
@@ -115,7 +124,7 @@ public class Spreadsheet_ExtensionTest {
     public void deleteRowRemovesItAndMovesTheRowsBelowUp() throws Exception {
         storeThree();
         sheet.DeleteRow(2);
-        assertEquals("true", screen.await("RowDeleted"));
+        assertFalse(screen.await("RowDeleted").contains("400"));
         sheet.GetOneRow(2);
         assertEquals("\"Ben\",\"52\",\"back\"\n", screen.await("GotOneRow"));
         sheet.GetColumnLenght("A");
@@ -151,10 +160,17 @@ public class Spreadsheet_ExtensionTest {
     }
 
     @Test
-    public void aFailedRequestHandsItsErrorToTheEvent() throws Exception {
+    public void aFailedReadOrWriteHandsItsErrorToTheEvent() throws Exception {
         sheet.SheetNumber("3");
         sheet.GetAllData();
         assertTrue(screen.await("GotAllData").contains("400"));
+        sheet.SetData(YailList.makeList(List.of("Name")), YailList.makeList(List.of("Asha")));
+        sheet.StoreData();
+        assertTrue(screen.await("DataStored").contains("400"));
+        sheet.UpdateRow(2, "A", "Ben");
+        assertTrue(screen.await("ColoumUpdated").contains("400"));
+        sheet.DeleteRow(2);
+        assertTrue(screen.await("RowDeleted").contains("400"));
         assertFalse(screen.raised("ErrorOccurred"));
     }
 }
