@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        myWebView=(WebView)findViewById(R.id.webview);
+        myWebView=findViewById(R.id.webview);
 
         // Without a WebViewClient, tapped links open in an external browser; with it they load
         // here and build the history that back navigation steps through.
