@@ -40,19 +40,19 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
      * These serve as designer defaults and initial field values. Annotation elements need
      * compile-time constants, so they stay static final.
      */
-    public static final String SCRIPT_ID = "Your Script URL";
+    public static final String SCRIPT_URL = "Your Script URL";
     public static final String SPREADSHEET_ID = "Your Spreadsheet ID";
-    public static final String SHEET_NAME = "Your Sheet Number";
-    public static final String SHEET_NAMES = "Your Sheet Name";
+    public static final String SHEET_NUMBER = "Your Sheet Number";
+    public static final String SHEET_NAME = "Your Sheet Name";
     private String cn;
-    private String Surl = "";
-    private String Wurl = "";
+    private String dataPairs = "";
+    private String storeDataUrl = "";
     private ArrayList<ArrayList<String>> csv = new ArrayList<>();
 
     //Define Public var
-    public String script_id = SCRIPT_ID;
+    public String script_url = SCRIPT_URL;
+    public String sheet_number = SHEET_NUMBER;
     public String sheet_name = SHEET_NAME;
-    public String sheet_names = SHEET_NAMES;
     public String spreadsheet_id = SPREADSHEET_ID;
     public Activity activity;
     private ComponentContainer container;
@@ -77,7 +77,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 try {
                     // The row number goes to the script as the id parameter. The other arguments
                     // come from the current property values.
-                    String s = script_id + "?ID=" + spreadsheet_id + "&func=Delete&SN=" + sheet_name + "&id=" + rowNumber;
+                    String s = script_url + "?ID=" + spreadsheet_id + "&func=Delete&SN=" + sheet_number + "&id=" + rowNumber;
 
                     URL url = new URL(s);
 
@@ -128,9 +128,9 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    // Script calls send sheet_name (the SheetNumber property) as SN. The gviz
-                    // calls use sheet_names (the SheetName property) instead.
-                    String s = script_id + "?ID=" + spreadsheet_id + "&func=ReadAll&SN=" + sheet_name;
+                    // Script calls send sheet_number (the SheetNumber property) as SN. The gviz
+                    // calls use sheet_name (the SheetName property) instead.
+                    String s = script_url + "?ID=" + spreadsheet_id + "&func=ReadAll&SN=" + sheet_number;
 
                     URL url = new URL(s);
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -196,7 +196,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 try {
                     // Reads the sheet as CSV from the Sheets gviz endpoint, not through the
                     // script. columnID goes into the query unencoded, so "A" gives tq=SELECT A.
-                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names +"&tq=SELECT "+ columnID;
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name +"&tq=SELECT "+ columnID;
 
                     URL url = new URL(s);
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -259,7 +259,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     // The range ends one row past toRow. Column "A", fromRow 2 and toRow 5 give
                     // range=A2:A6&tq=SELECT A.
                     int finalto = 1 + to;
-                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&range=" + columnID + from + ":" + columnID + finalto + "&tq=SELECT " + columnID;
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&range=" + columnID + from + ":" + columnID + finalto + "&tq=SELECT " + columnID;
 
                     URL url = new URL(s);
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -326,7 +326,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     // The two column letters bound the range, and idList goes into SELECT as
                     // given. idList "A,C", fromColumn "A", toColumn "C" and rows 2 to 5 give
                     // range=A2:C6&tq=SELECT A,C.
-                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&range=" + fromColumnID + from +
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&range=" + fromColumnID + from +
                             ":" + toColumnID + finalto + "&tq=SELECT " + columnIds;
 
                     URL url = new URL(s);
@@ -386,7 +386,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    String s = script_id + "?ID=" + spreadsheet_id + "&func=ReadRecord" + "&SN=" + sheet_name + "&id=" + rowNumber;
+                    String s = script_url + "?ID=" + spreadsheet_id + "&func=ReadRecord" + "&SN=" + sheet_number + "&id=" + rowNumber;
                     URL url = new URL(s);
 
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -443,27 +443,27 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         String[] valuelist = valueList.toStringArray();
         String[] coloumnlist = columnList.toStringArray();
         String text = "";
-        Wurl = "";
-        Surl = "";
+        storeDataUrl = "";
+        dataPairs = "";
 
         // Empty lists pass this check and skip the loop, and a length mismatch skips it too, so
-        // Wurl and Surl stay empty and StoreData stores nothing.
+        // storeDataUrl and dataPairs stay empty and StoreData stores nothing.
         if (coloumnlist.length == valuelist.length) {
             for (int i = 0; i < valuelist.length;) {
                 try {
                 // Each pair adds "&column=value" in list order, the value URL-encoded. Columns
-                // ["Name","Age"] and values ["x&y","3"] give Surl "&Name=x%26y&Age=3".
+                // ["Name","Age"] and values ["x&y","3"] give dataPairs "&Name=x%26y&Age=3".
                 text += "&" + coloumnlist[i] + "=" + URLEncoder.encode(valuelist[i], "UTF-8");
-                // Wurl is built from script_id, spreadsheet_id and sheet_name as they are now.
+                // storeDataUrl is built from script_url, spreadsheet_id and sheet_number as they are now.
                 // Changing those properties later does not affect StoreData until SetData runs
                 // again.
-                Wurl = script_id + "?ID=" + spreadsheet_id + "&func=Create" + "&SN=" + sheet_name + text;
-                Surl = text;
+                storeDataUrl = script_url + "?ID=" + spreadsheet_id + "&func=Create" + "&SN=" + sheet_number + text;
+                dataPairs = text;
                 i++;
                 }
                 catch (Exception ex){
                     ex.printStackTrace();
-                    // A failure stops the loop, and Wurl and Surl then hold only the pairs built
+                    // A failure stops the loop, and storeDataUrl and dataPairs then hold only the pairs built
                     // before it.
                     break;
                 }
@@ -481,9 +481,9 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    // Wurl is "" unless the last SetData built at least one pair, and new URL("")
+                    // storeDataUrl is "" unless the last SetData built at least one pair, and new URL("")
                     // then throws into the catch below.
-                    String s = Wurl;
+                    String s = storeDataUrl;
                     URL url = new URL(s);
 
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -534,10 +534,10 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    // Surl from the last SetData is appended after UpdateRecord, so those pairs go
+                    // dataPairs from the last SetData is appended after UpdateRecord, so those pairs go
                     // with every update until SetData runs again.
-                    String s = script_id + "?ID=" + spreadsheet_id + "&func=UpdateSP" + "&SN=" + sheet_name + "&id=" + rowNumber + "&CN=" + coloumId +
-                            "&UpdateRecord=" + URLEncoder.encode(value, "UTF-8") + Surl;
+                    String s = script_url + "?ID=" + spreadsheet_id + "&func=UpdateSP" + "&SN=" + sheet_number + "&id=" + rowNumber + "&CN=" + coloumId +
+                            "&UpdateRecord=" + URLEncoder.encode(value, "UTF-8") + dataPairs;
                     URL url = new URL(s);
 
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -587,7 +587,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&tq=SELECT "+ columnID;
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&tq=SELECT "+ columnID;
 
                     URL url = new URL(s);
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -643,7 +643,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
     // Properties
     @DesignerProperty(
-            defaultValue = SCRIPT_ID,
+            defaultValue = SCRIPT_URL,
             editorType = "string"
     )
     @SimpleProperty
@@ -651,7 +651,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         // Takes effect on the next request. A URL already built by SetData keeps the old script
         // URL.
         String newscID = value;
-        script_id = newscID;
+        script_url = newscID;
     }
 
     @DesignerProperty(
@@ -666,25 +666,25 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     }
 
     @DesignerProperty(
-            defaultValue = SHEET_NAME,
+            defaultValue = SHEET_NUMBER,
             editorType = "string"
     )
     @SimpleProperty
     public void SheetNumber(String value) {
         // Only the script calls read this value; the gviz calls use SheetName.
         String new_sheet_name = value;
-        sheet_name = new_sheet_name;
+        sheet_number = new_sheet_name;
     }
 
     @DesignerProperty(
-            defaultValue = SHEET_NAMES,
+            defaultValue = SHEET_NAME,
             editorType = "string"
     )
     @SimpleProperty
     public void SheetName(String value) {
         // Only the gviz calls read this value; the script calls use SheetNumber.
         String new_sheet_names = value;
-        sheet_names = new_sheet_names;
+        sheet_name = new_sheet_names;
     }
 
     @SimpleProperty
@@ -694,17 +694,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
     @SimpleProperty
     public String SheetNumber() {
-        return sheet_name;
+        return sheet_number;
     }
 
     @SimpleProperty
     public String ScriptURL() {
-        return script_id;
+        return script_url;
     }
 
     @SimpleProperty
     public String SheetName() {
-        return sheet_names;
+        return sheet_name;
     }
 
     //Events
