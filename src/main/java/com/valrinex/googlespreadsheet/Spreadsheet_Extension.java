@@ -148,17 +148,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     reader.close();
 
-                    postGetalldataText(sb.toString());
+                    postGetAllDataText(sb.toString());
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    postGetalldataText(e.getMessage() != null ? e.getMessage() : e.toString());
+                    postGetAllDataText(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
             }
         });
     }
 
-    public void postGetalldataText(String result) {
+    public void postGetAllDataText(String result) {
         final String text = result;
 
         activity.runOnUiThread(new Runnable() {
@@ -214,17 +214,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     reader.close();
 
-                    postGetAllColoumText(sb.toString());
+                    postGetColumnText(sb.toString());
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    postGetAllColoumText(e.getMessage() != null ? e.getMessage() : e.toString());
+                    postGetColumnText(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
             }
         });
     }
 
-    public void postGetAllColoumText(String result) {
+    public void postGetColumnText(String result) {
         final String text = result;
 
         activity.runOnUiThread(new Runnable() {
@@ -277,17 +277,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     reader.close();
 
-                    postGetColoumWithRangeText(sb.toString());
+                    postGetColumnsWithRangeText(sb.toString());
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    postGetColoumWithRangeText(e.getMessage() != null ? e.getMessage() : e.toString());
+                    postGetColumnsWithRangeText(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
             }
         });
     }
 
-    public void postGetColoumWithRangeText(String result) {
+    public void postGetColumnsWithRangeText(String result) {
         final String text = result;
 
         activity.runOnUiThread(new Runnable() {
@@ -345,17 +345,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     reader.close();
 
-                    postGetMultipleColoumWithRangeText(sb.toString());
+                    postGetMultipleColumnsWithRangeText(sb.toString());
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    postGetMultipleColoumWithRangeText(e.getMessage() != null ? e.getMessage() : e.toString());
+                    postGetMultipleColumnsWithRangeText(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
             }
         });
     }
 
-    public void postGetMultipleColoumWithRangeText(String result) {
+    public void postGetMultipleColumnsWithRangeText(String result) {
         final String text = result;
 
         activity.runOnUiThread(new Runnable() {
@@ -404,17 +404,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     reader.close();
 
-                    postGetonerowText(sb.toString());
+                    postGetOneRowText(sb.toString());
 
                 }catch(Exception e){
                     e.printStackTrace();
-                    postGetonerowText(e.getMessage() != null ? e.getMessage() : e.toString());
+                    postGetOneRowText(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
             }
         });
     }
 
-    public void postGetonerowText(String result) {
+    public void postGetOneRowText(String result) {
         final String text = result;
 
         activity.runOnUiThread(new Runnable() {
@@ -441,19 +441,19 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     public void SetData(YailList columnList, YailList valueList){
         // Both lists are turned into their string forms, so number items reach the URL as text.
         String[] valuelist = valueList.toStringArray();
-        String[] coloumnlist = columnList.toStringArray();
+        String[] columnlist = columnList.toStringArray();
         String text = "";
         storeDataUrl = "";
         dataPairs = "";
 
         // Empty lists pass this check and skip the loop, and a length mismatch skips it too, so
         // storeDataUrl and dataPairs stay empty and StoreData stores nothing.
-        if (coloumnlist.length == valuelist.length) {
+        if (columnlist.length == valuelist.length) {
             for (int i = 0; i < valuelist.length;) {
                 try {
                 // Each pair adds "&column=value" in list order, the value URL-encoded. Columns
                 // ["Name","Age"] and values ["x&y","3"] give dataPairs "&Name=x%26y&Age=3".
-                text += "&" + coloumnlist[i] + "=" + URLEncoder.encode(valuelist[i], "UTF-8");
+                text += "&" + columnlist[i] + "=" + URLEncoder.encode(valuelist[i], "UTF-8");
                 // storeDataUrl is built from script_url, spreadsheet_id and sheet_number as they are now.
                 // Changing those properties later does not affect StoreData until SetData runs
                 // again.
@@ -501,17 +501,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     reader.close();
 
-                    posstStoredataText(sb.toString());
+                    postStoreDataText(sb.toString());
 
                 }catch(Exception e){
                     e.printStackTrace();
-                    posstStoredataText(e.getMessage() != null ? e.getMessage() : e.toString());
+                    postStoreDataText(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
             }
         });
     }
 
-    public void posstStoredataText(String result) {
+    public void postStoreDataText(String result) {
         final String text = result;
 
         activity.runOnUiThread(new Runnable() {
@@ -554,17 +554,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     }
                     reader.close();
 
-                    posstUpdaterowText(sb.toString());
+                    postUpdateRowText(sb.toString());
 
                 }catch(Exception e){
                     e.printStackTrace();
-                    posstUpdaterowText(e.getMessage() != null ? e.getMessage() : e.toString());
+                    postUpdateRowText(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
             }
         });
     }
 
-    public void posstUpdaterowText(String result) {
+    public void postUpdateRowText(String result) {
         final String text = result;
 
         activity.runOnUiThread(new Runnable() {
@@ -578,7 +578,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
 
 
-    //Get Coloumn Lenght
+    //Get Column Length
     @SimpleFunction
     public void GetColumnLenght(final String columnIdentifier) {
         final String columnID = columnIdentifier;
@@ -604,17 +604,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     }
                     reader.close();
 
-                    postText(sb.toString());
+                    postGetColumnLengthText(sb.toString());
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    postText(e.getMessage() != null ? e.getMessage() : e.toString());
+                    postGetColumnLengthText(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
             }
         });
     }
 
-    public void postText(String result) {
+    public void postGetColumnLengthText(String result) {
         final String text = result;
 
         activity.runOnUiThread(new Runnable() {
