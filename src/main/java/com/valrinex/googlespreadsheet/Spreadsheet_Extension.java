@@ -67,7 +67,6 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     //Delete Row
     @SimpleFunction
     public void DeleteRow(final int id) {
-        final int rowNumber = id;
 
         // The request runs off the UI thread, because Android refuses network access on the main
         // thread.
@@ -77,7 +76,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 try {
                     // The row number goes to the script as the id parameter. The other arguments
                     // come from the current property values.
-                    String s = script_url + "?ID=" + spreadsheet_id + "&func=Delete&SN=" + sheet_number + "&id=" + rowNumber;
+                    String s = script_url + "?ID=" + spreadsheet_id + "&func=Delete&SN=" + sheet_number + "&id=" + id;
 
                     URL url = new URL(s);
 
@@ -108,8 +107,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         });
     }
 
-    public void postDeleteText(String result) {
-        final String text = result;
+    public void postDeleteText(final String text) {
 
         // Events must be raised on the UI thread, so the worker hands its result over here.
         activity.runOnUiThread(new Runnable() {
@@ -158,8 +156,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         });
     }
 
-    public void postGetAllDataText(String result) {
-        final String text = result;
+    public void postGetAllDataText(final String text) {
 
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -189,14 +186,13 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     //Get Column
     @SimpleFunction
     public void GetColumn(final String columnIdentifier) {
-        final String columnID = columnIdentifier;
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override
             public void run() {
                 try {
                     // Reads the sheet as CSV from the Sheets gviz endpoint, not through the
-                    // script. columnID goes into the query unencoded, so "A" gives tq=SELECT A.
-                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name +"&tq=SELECT "+ columnID;
+                    // script. columnIdentifier goes into the query unencoded, so "A" gives tq=SELECT A.
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name +"&tq=SELECT "+ columnIdentifier;
 
                     URL url = new URL(s);
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -224,8 +220,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         });
     }
 
-    public void postGetColumnText(String result) {
-        final String text = result;
+    public void postGetColumnText(final String text) {
 
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -249,17 +244,14 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     //Get Column With Range
     @SimpleFunction
     public void GetColumnsWithRange(final String columnIdentifier, final int fromRow, final int toRow){
-        final String columnID = columnIdentifier;
-        final int from = fromRow;
-        final int to = toRow;
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override
             public void run() {
                 try {
                     // The range ends one row past toRow. Column "A", fromRow 2 and toRow 5 give
                     // range=A2:A6&tq=SELECT A.
-                    int finalto = 1 + to;
-                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&range=" + columnID + from + ":" + columnID + finalto + "&tq=SELECT " + columnID;
+                    int finalto = 1 + toRow;
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&range=" + columnIdentifier + fromRow + ":" + columnIdentifier + finalto + "&tq=SELECT " + columnIdentifier;
 
                     URL url = new URL(s);
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -287,8 +279,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         });
     }
 
-    public void postGetColumnsWithRangeText(String result) {
-        final String text = result;
+    public void postGetColumnsWithRangeText(final String text) {
 
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -312,22 +303,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     //Get Multiple Column With Range
     @SimpleFunction
     public void GetMultipleColumnsWithRange(final String idList ,final String fromColumn, final String toColumn, final int fromRow, final int toRow){
-        final String columnIds = idList;
-        final String fromColumnID = fromColumn;
-        final String toColumnID = toColumn;
-        final int from = fromRow;
-        final int to = toRow;
 
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override
             public void run() {
                 try {
-                    int finalto = 1 + to;
+                    int finalto = 1 + toRow;
                     // The two column letters bound the range, and idList goes into SELECT as
                     // given. idList "A,C", fromColumn "A", toColumn "C" and rows 2 to 5 give
                     // range=A2:C6&tq=SELECT A,C.
-                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&range=" + fromColumnID + from +
-                            ":" + toColumnID + finalto + "&tq=SELECT " + columnIds;
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&range=" + fromColumn + fromRow +
+                            ":" + toColumn + finalto + "&tq=SELECT " + idList;
 
                     URL url = new URL(s);
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -355,8 +341,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         });
     }
 
-    public void postGetMultipleColumnsWithRangeText(String result) {
-        final String text = result;
+    public void postGetMultipleColumnsWithRangeText(final String text) {
 
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -380,13 +365,12 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     //Get One Row
     @SimpleFunction
     public void GetOneRow(final int id) {
-        final int rowNumber = id;
 
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override
             public void run() {
                 try {
-                    String s = script_url + "?ID=" + spreadsheet_id + "&func=ReadRecord" + "&SN=" + sheet_number + "&id=" + rowNumber;
+                    String s = script_url + "?ID=" + spreadsheet_id + "&func=ReadRecord" + "&SN=" + sheet_number + "&id=" + id;
                     URL url = new URL(s);
 
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -414,8 +398,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         });
     }
 
-    public void postGetOneRowText(String result) {
-        final String text = result;
+    public void postGetOneRowText(final String text) {
 
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -483,8 +466,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 try {
                     // storeDataUrl is "" unless the last SetData built at least one pair, and new URL("")
                     // then throws into the catch below.
-                    String s = storeDataUrl;
-                    URL url = new URL(s);
+                    URL url = new URL(storeDataUrl);
 
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
                     InputStream inputStream = httpsURLConnection.getInputStream();
@@ -511,8 +493,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         });
     }
 
-    public void postStoreDataText(String result) {
-        final String text = result;
+    public void postStoreDataText(final String text) {
 
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -527,17 +508,14 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     //Update/Edit Column In Rows
     @SimpleFunction
     public void UpdateRow(final int id, final String columnIdentifier, final String newValue) {
-        final int rowNumber = id;
-        final String coloumId = columnIdentifier;
-        final String value = newValue;
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override
             public void run() {
                 try {
                     // dataPairs from the last SetData is appended after UpdateRecord, so those pairs go
                     // with every update until SetData runs again.
-                    String s = script_url + "?ID=" + spreadsheet_id + "&func=UpdateSP" + "&SN=" + sheet_number + "&id=" + rowNumber + "&CN=" + coloumId +
-                            "&UpdateRecord=" + URLEncoder.encode(value, "UTF-8") + dataPairs;
+                    String s = script_url + "?ID=" + spreadsheet_id + "&func=UpdateSP" + "&SN=" + sheet_number + "&id=" + id + "&CN=" + columnIdentifier +
+                            "&UpdateRecord=" + URLEncoder.encode(newValue, "UTF-8") + dataPairs;
                     URL url = new URL(s);
 
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -564,8 +542,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         });
     }
 
-    public void postUpdateRowText(String result) {
-        final String text = result;
+    public void postUpdateRowText(final String text) {
 
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -581,13 +558,12 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     //Get Column Length
     @SimpleFunction
     public void GetColumnLenght(final String columnIdentifier) {
-        final String columnID = columnIdentifier;
 
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override
             public void run() {
                 try {
-                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&tq=SELECT "+ columnID;
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&tq=SELECT "+ columnIdentifier;
 
                     URL url = new URL(s);
                     HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
@@ -614,8 +590,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         });
     }
 
-    public void postGetColumnLengthText(String result) {
-        final String text = result;
+    public void postGetColumnLengthText(final String text) {
 
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -650,8 +625,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     public void ScriptURL(String value) {
         // Takes effect on the next request. A URL already built by SetData keeps the old script
         // URL.
-        String newscID = value;
-        script_url = newscID;
+        script_url = value;
     }
 
     @DesignerProperty(
@@ -661,8 +635,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     @SimpleProperty
     public void SpreadsheetID(String value) {
         // Used by both the script calls and the gviz calls.
-        String sheet_id = value;
-        spreadsheet_id = sheet_id;
+        spreadsheet_id = value;
     }
 
     @DesignerProperty(
@@ -672,8 +645,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     @SimpleProperty
     public void SheetNumber(String value) {
         // Only the script calls read this value; the gviz calls use SheetName.
-        String new_sheet_name = value;
-        sheet_number = new_sheet_name;
+        sheet_number = value;
     }
 
     @DesignerProperty(
@@ -683,8 +655,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     @SimpleProperty
     public void SheetName(String value) {
         // Only the gviz calls read this value; the script calls use SheetNumber.
-        String new_sheet_names = value;
-        sheet_name = new_sheet_names;
+        sheet_name = value;
     }
 
     @SimpleProperty
@@ -711,56 +682,47 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     @SimpleEvent
     public void DataStored(String response) {
         // Dispatches to the blocks handler; called only from the UI thread callbacks above.
-        final String responseText = response;
-        EventDispatcher.dispatchEvent(this, "DataStored", responseText);
+        EventDispatcher.dispatchEvent(this, "DataStored", response);
     }
 
     @SimpleEvent
     public void RowDeleted(String response) {
-        final String responseText = response;
-        EventDispatcher.dispatchEvent(this, "RowDeleted", responseText);
+        EventDispatcher.dispatchEvent(this, "RowDeleted", response);
     }
 
     @SimpleEvent
     public void GotAllData(String alldata) {
-        final String allDataText = alldata;
-        EventDispatcher.dispatchEvent(this, "GotAllData", allDataText);
+        EventDispatcher.dispatchEvent(this, "GotAllData", alldata);
     }
 
     @SimpleEvent
     public void GotColumn(String columns) {
-        final String columnsText = columns;
-        EventDispatcher.dispatchEvent(this, "GotColumn", columnsText);
+        EventDispatcher.dispatchEvent(this, "GotColumn", columns);
     }
 
     @SimpleEvent
     public void GotColumnsWithRange(String columns) {
-        final String columnsText = columns;
-        EventDispatcher.dispatchEvent(this, "GotColumnsWithRange", columnsText);
+        EventDispatcher.dispatchEvent(this, "GotColumnsWithRange", columns);
     }
 
     @SimpleEvent
     public void GotMultipleColumnsWithRange(String multipleColumns) {
-        final String multipleColumnsText = multipleColumns;
-        EventDispatcher.dispatchEvent(this, "GotMultipleColumnsWithRange", multipleColumnsText);
+        EventDispatcher.dispatchEvent(this, "GotMultipleColumnsWithRange", multipleColumns);
     }
 
     @SimpleEvent
     public void GotOneRow(String text) {
-        final String rowText = text;
-        EventDispatcher.dispatchEvent(this, "GotOneRow", rowText);
+        EventDispatcher.dispatchEvent(this, "GotOneRow", text);
     }
 
     @SimpleEvent
     public void GotColumnLenght(String columnlenght) {
-        final String columnLength = columnlenght;
-        EventDispatcher.dispatchEvent(this, "GotColumnLenght", columnLength);
+        EventDispatcher.dispatchEvent(this, "GotColumnLenght", columnlenght);
     }
 
     @SimpleEvent
     public void ColoumUpdated(String response) {
-        final String responseText = response;
-        EventDispatcher.dispatchEvent(this, "ColoumUpdated", responseText);
+        EventDispatcher.dispatchEvent(this, "ColoumUpdated", response);
     }
 
     /**
@@ -769,8 +731,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
      */
     @SimpleEvent
     public void ErrorOccurred(String error){
-        final String errorText = error;
-        EventDispatcher.dispatchEvent(this, "ErrorOccurred", errorText);
+        EventDispatcher.dispatchEvent(this, "ErrorOccurred", error);
     }
 
 }
