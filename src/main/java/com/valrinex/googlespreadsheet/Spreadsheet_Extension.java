@@ -80,8 +80,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     URL url = new URL(s);
 
-                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
-                    InputStream inputStream = httpsURLConnection.getInputStream();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = connection.getInputStream();
 
                     InputStreamReader isr = new InputStreamReader(inputStream);
                     BufferedReader reader = new BufferedReader(isr);
@@ -131,8 +131,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     String s = script_url + "?ID=" + spreadsheet_id + "&func=ReadAll&SN=" + sheet_number;
 
                     URL url = new URL(s);
-                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
-                    InputStream inputStream = httpsURLConnection.getInputStream();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = connection.getInputStream();
 
                     InputStreamReader isr = new InputStreamReader(inputStream);
                     BufferedReader reader = new BufferedReader(isr);
@@ -195,8 +195,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name +"&tq=SELECT "+ columnIdentifier;
 
                     URL url = new URL(s);
-                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
-                    InputStream inputStream = httpsURLConnection.getInputStream();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = connection.getInputStream();
 
                     InputStreamReader isr = new InputStreamReader(inputStream);
                     BufferedReader reader = new BufferedReader(isr);
@@ -250,12 +250,12 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 try {
                     // The range ends one row past toRow. Column "A", fromRow 2 and toRow 5 give
                     // range=A2:A6&tq=SELECT A.
-                    int finalto = 1 + toRow;
-                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&range=" + columnIdentifier + fromRow + ":" + columnIdentifier + finalto + "&tq=SELECT " + columnIdentifier;
+                    int rangeEndRow = 1 + toRow;
+                    String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&range=" + columnIdentifier + fromRow + ":" + columnIdentifier + rangeEndRow + "&tq=SELECT " + columnIdentifier;
 
                     URL url = new URL(s);
-                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
-                    InputStream inputStream = httpsURLConnection.getInputStream();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = connection.getInputStream();
 
                     InputStreamReader isr = new InputStreamReader(inputStream);
                     BufferedReader reader = new BufferedReader(isr);
@@ -308,16 +308,16 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    int finalto = 1 + toRow;
+                    int rangeEndRow = 1 + toRow;
                     // The two column letters bound the range, and idList goes into SELECT as
                     // given. idList "A,C", fromColumn "A", toColumn "C" and rows 2 to 5 give
                     // range=A2:C6&tq=SELECT A,C.
                     String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&range=" + fromColumn + fromRow +
-                            ":" + toColumn + finalto + "&tq=SELECT " + idList;
+                            ":" + toColumn + rangeEndRow + "&tq=SELECT " + idList;
 
                     URL url = new URL(s);
-                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
-                    InputStream inputStream = httpsURLConnection.getInputStream();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = connection.getInputStream();
 
                     InputStreamReader isr = new InputStreamReader(inputStream);
                     BufferedReader reader = new BufferedReader(isr);
@@ -373,8 +373,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     String s = script_url + "?ID=" + spreadsheet_id + "&func=ReadRecord" + "&SN=" + sheet_number + "&id=" + id;
                     URL url = new URL(s);
 
-                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
-                    InputStream inputStream = httpsURLConnection.getInputStream();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = connection.getInputStream();
 
                     InputStreamReader isr = new InputStreamReader(inputStream);
                     BufferedReader reader = new BufferedReader(isr);
@@ -468,8 +468,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     // then throws into the catch below.
                     URL url = new URL(storeDataUrl);
 
-                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
-                    InputStream inputStream = httpsURLConnection.getInputStream();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = connection.getInputStream();
 
                     InputStreamReader isr = new InputStreamReader(inputStream);
                     BufferedReader reader = new BufferedReader(isr);
@@ -518,8 +518,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                             "&UpdateRecord=" + URLEncoder.encode(newValue, "UTF-8") + dataPairs;
                     URL url = new URL(s);
 
-                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
-                    InputStream inputStream = httpsURLConnection.getInputStream();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = connection.getInputStream();
 
                     InputStreamReader isr = new InputStreamReader(inputStream);
                     BufferedReader reader = new BufferedReader(isr);
@@ -566,8 +566,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     String s = "https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&tq=SELECT "+ columnIdentifier;
 
                     URL url = new URL(s);
-                    HttpURLConnection httpsURLConnection = (HttpURLConnection) url.openConnection();
-                    InputStream inputStream = httpsURLConnection.getInputStream();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    InputStream inputStream = connection.getInputStream();
 
                     InputStreamReader isr = new InputStreamReader(inputStream);
                     BufferedReader reader = new BufferedReader(isr);
